@@ -1,0 +1,25 @@
+package com.ixtalix.main.tab;
+
+import com.ixtalix.main.SoggyGuns;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Creative tab whose icon is the item held in SoggyGuns.Shiv.
+ */
+public class MeleeTab extends CreativeTabs {
+
+	public MeleeTab(String lable) {
+		super(lable);
+		this.func_78025_a("gun.png");
+	}
+
+	/**
+	 * Icon item is read on each call, so Shiv must be set first.
+	 */
+	public Item func_78016_d() {
+		return SoggyGuns.Shiv;
+	}
+
+}
