@@ -1,0 +1,5 @@
+package com.ixtalix.main;
+
+public class ServerProxy extends CommonProxy
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Facing, not the real one: the step to each side 0 to 5.
+package net.minecraft.util;
+
+public class Facing {
+	public static final int[] field_71586_b = {0, 0, 0, 0, -1, 1};
+	public static final int[] field_71587_c = {-1, 1, 0, 0, 0, 0};
+	public static final int[] field_71585_d = {0, 0, -1, 1, 0, 0};
+}
