@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class Item {
 	protected static final Random field_77697_d = new Random();
-	public static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
+	private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 	protected int field_77777_bU = 64;
 	int maxDamage;
 	private String unlocalizedName;

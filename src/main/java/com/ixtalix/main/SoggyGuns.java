@@ -29,6 +29,7 @@ import com.ixtalix.main.tab.GunTab;
 import com.ixtalix.main.tab.MeleeTab;
 import com.ixtalix.main.tab.SoggMiscTab;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -43,7 +44,6 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraftforge.common.AchievementPage;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
@@ -189,10 +189,10 @@ public class SoggyGuns {
     	GameRegistry.registerItem(TunnelGrenade, TunnelGrenade.func_77658_a().substring(5));
     	GameRegistry.registerItem(BulletProofChestplate, BulletProofChestplate.func_77658_a().substring(5));
     	
-    	// Each handler is a new instance registered once on the Forge event bus. Registering a
-    	// second instance would make the same events fire twice.
-    	MinecraftForge.EVENT_BUS.register(new SoggyGunsInstallEvent());
-    	MinecraftForge.EVENT_BUS.register(new SoggyGunsEggGunEvent());
+    	// Each handler is a new instance registered once on FML's event bus, where crafting events
+    	// are posted. Registering a second instance would make the same events fire twice.
+    	FMLCommonHandler.instance().bus().register(new SoggyGunsInstallEvent());
+    	FMLCommonHandler.instance().bus().register(new SoggyGunsEggGunEvent());
     	
 
     		

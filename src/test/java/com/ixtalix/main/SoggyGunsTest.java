@@ -10,7 +10,9 @@ import com.ixtalix.main.entity.EntityGrenade;
 import com.ixtalix.main.entity.EntityTunnelGrenade;
 import com.ixtalix.main.guns.BulletProofChestplate;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -18,6 +20,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
@@ -223,5 +226,17 @@ public class SoggyGunsTest
 		ItemStack staff = use(SoggyGuns.HealingStaff, 1, server, player);
 		assertEquals(14.0F, player.func_110143_aJ(), 0.0F);
 		assertEquals(1, staff.func_77960_j());
+	}
+
+	@Test
+	public void craftingGivesOnlyTheMatchingAchievement()
+	{
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(SoggyGuns.EggGun)));
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(SoggyGuns.GunBase)));
+		assertEquals(Collections.singletonMap(SoggyGuns.achievementEggGun, 1), player.stats);
+
+		player.stats.clear();
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(Items.field_151052_q)));
+		assertEquals(Collections.singletonMap(SoggyGuns.achievementInstall, 1), player.stats);
 	}
 }
