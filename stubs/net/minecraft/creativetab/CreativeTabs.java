@@ -5,7 +5,6 @@ import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
 	private final String label;
-	public String backgroundImageName;
 
 	public CreativeTabs(String label) {
 		this.label = label;
@@ -16,7 +15,6 @@ public abstract class CreativeTabs {
 	}
 
 	public CreativeTabs func_78025_a(String name) {
-		backgroundImageName = name;
 		return this;
 	}
 
