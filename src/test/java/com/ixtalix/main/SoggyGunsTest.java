@@ -67,7 +67,7 @@ public class SoggyGunsTest
 	{
 		Method method = EntityThrowable.class.getDeclaredMethod("func_70184_a", MovingObjectPosition.class);
 		method.setAccessible(true);
-		method.invoke(entity, (Object) null);
+		method.invoke(entity, new MovingObjectPosition(4, 69, 0, 1, null));
 	}
 
 	@Test
@@ -108,7 +108,7 @@ public class SoggyGunsTest
 	}
 
 	@Test
-	public void grenadeExplodesElevenTimesAndDiesTunnelGrenadeLives() throws Exception
+	public void grenadesExplodeServerSideTunnelGrenadeDiesOnlyOnABlockThatStands() throws Exception
 	{
 		player.field_70165_t = 4;
 		player.field_70163_u = 70;
@@ -126,6 +126,14 @@ public class SoggyGunsTest
 		impact(tunnel);
 		assertEquals(22, server.explosions.size());
 		assertFalse(tunnel.field_70128_L);
+		server.func_147449_b(4, 69, 0, Blocks.field_150343_Z);
+		impact(tunnel);
+		assertTrue(tunnel.field_70128_L);
+
+		impact(new EntityGrenade(client, player));
+		impact(new EntityTunnelGrenade(client, player));
+		assertTrue(client.explosions.isEmpty());
+		assertEquals(20, client.particles.size());
 	}
 
 	@Test
@@ -152,8 +160,11 @@ public class SoggyGunsTest
 	}
 
 	@Test
-	public void potionLaunchersThrowTheirDamageValues()
+	public void potionLaunchersThrowTheirDamageValuesServerSideOnly()
 	{
+		use(SoggyGuns.PotionLauncher, 1, client, player);
+		use(SoggyGuns.PotionLooser, 1, client, player);
+		assertTrue(client.field_72996_f.isEmpty());
 		use(SoggyGuns.PotionLauncher, 1, server, player);
 		use(SoggyGuns.PotionLooser, 1, server, player);
 		List<Integer> damages = new ArrayList<Integer>();

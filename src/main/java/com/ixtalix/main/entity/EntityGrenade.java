@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 /**
  * Thrown projectile whose impact handler repeats the same calls ten times at its own position,
- * with strength 3.4 and a null source entity.
+ * with strength 3.4 and a null source entity; its blasts run server side only.
  */
 public class EntityGrenade extends EntityThrowable
 {
@@ -24,11 +24,13 @@ public class EntityGrenade extends EntityThrowable
 
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {	
-    	// All ten passes use the same coordinates, so every particle and blast lands on one spot.
+    	// All ten passes use the same coordinates, so every particle and blast lands on one spot;
+    	// the blasts run only when field_72995_K is false.
     	for(int i = 0; i < 10; i++)
     	{
             this.field_70170_p.func_72869_a("portal", this.field_70165_t, this.field_70163_u, this.field_70161_v, (double)3, (double)3, (double)3);
-    		field_70170_p.func_72876_a((Entity)null, field_70165_t, field_70163_u, field_70161_v, (float)3.4, true);
+    		if (!field_70170_p.field_72995_K)
+    			field_70170_p.func_72876_a((Entity)null, field_70165_t, field_70163_u, field_70161_v, (float)3.4, true);
     		func_70106_y();
     	}
 

@@ -34,8 +34,9 @@ public class PotionLauncher extends Item
      */
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
     {
-        // There is no field_72995_K check here, so all eight spawns run on every side that calls
-        // this method.
+        // All eight spawn only when field_72995_K is false.
+        if (world.field_72995_K)
+            return itemStack;
         world.func_72838_d(new EntityPotion(world, player, 1));
         world.func_72838_d(new EntityPotion(world, player, 2));
         world.func_72838_d(new EntityPotion(world, player, 3));

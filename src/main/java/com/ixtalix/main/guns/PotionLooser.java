@@ -34,8 +34,10 @@ public class PotionLooser extends Item
      */
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
     {
-        // Four potions per use, with damage values 4, 8, 10 and 12, spawned with no field_72995_K
-        // check.
+        // Four potions per use, with damage values 4, 8, 10 and 12, spawned only when
+        // field_72995_K is false.
+        if (world.field_72995_K)
+            return itemStack;
         world.func_72838_d(new EntityPotion(world, player, 4));
         world.func_72838_d(new EntityPotion(world, player, 8));
         world.func_72838_d(new EntityPotion(world, player, 10));
