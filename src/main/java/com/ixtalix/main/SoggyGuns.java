@@ -246,10 +246,10 @@ public class SoggyGuns {
     	
     	
     	//SoggyGuns Achievements
-    	this.achievementInstall =( new Achievement("achievement.Install", "Install", 0, 0, SoggysFace, (Achievement)null)).func_75971_g().func_75987_b();
+    	achievementInstall = new Achievement("achievement.Install", "Install", 0, 0, SoggysFace, null).func_75971_g().func_75987_b();
     	// This achievement has no parent and sits at column 1, row 1, one step down and right of
     	// the Install one at 0, 0. Its icon is EggGun, so EggGun must already be built.
-    	this.achievementEggGun =( new Achievement("achievement.Egg.Gun", "EggGun", 1, 1, EggGun, (Achievement)null)).func_75971_g();
+    	achievementEggGun = new Achievement("achievement.Egg.Gun", "EggGun", 1, 1, EggGun, null).func_75971_g();
     	
     	// The page can only list achievements that are already built. Both must therefore be
     	// assigned above before this line runs.

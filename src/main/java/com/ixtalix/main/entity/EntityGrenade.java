@@ -1,6 +1,5 @@
 package com.ixtalix.main.entity;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -28,9 +27,9 @@ public class EntityGrenade extends EntityThrowable
     	// the blasts run only when field_72995_K is false.
     	for(int i = 0; i < 10; i++)
     	{
-            this.field_70170_p.func_72869_a("portal", this.field_70165_t, this.field_70163_u, this.field_70161_v, (double)3, (double)3, (double)3);
+            this.field_70170_p.func_72869_a("portal", this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0D, 3.0D, 3.0D);
     		if (!field_70170_p.field_72995_K)
-    			field_70170_p.func_72876_a((Entity)null, field_70165_t, field_70163_u, field_70161_v, (float)3.4, true);
+    			field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 3.4F, true);
     		func_70106_y();
     	}
 
@@ -39,7 +38,7 @@ public class EntityGrenade extends EntityThrowable
     		func_70106_y();
     		if (!this.field_70170_p.field_72995_K)
     		{
-    			this.field_70170_p.func_72876_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)3.4, true);
+    			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.4F, true);
     			func_70106_y();
     		}
     	}

@@ -1,6 +1,5 @@
 package com.ixtalix.main.entity;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -32,16 +31,16 @@ public class EntityTunnelGrenade extends EntityThrowable
     	// blasts run only when field_72995_K is false.
     	for(int i = 0; i < 10; i++)
     	{
-            field_70170_p.func_72869_a("portal", field_70165_t, field_70163_u, field_70161_v, (double)3, (double)3, (double)3);
+            field_70170_p.func_72869_a("portal", field_70165_t, field_70163_u, field_70161_v, 3.0D, 3.0D, 3.0D);
     		if (!field_70170_p.field_72995_K)
-    			field_70170_p.func_72876_a((Entity)null, field_70165_t, field_70163_u, field_70161_v, (float)3.4, true);
+    			field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 3.4F, true);
     	}
 
     	// One more call of the same kind runs only when field_72995_K is false.
     	if (!field_70170_p.field_72995_K)
     	{
     		if (!field_70170_p.field_72995_K)
-    			field_70170_p.func_72876_a((Entity)null, field_70165_t, field_70163_u, field_70161_v, (float)3.4, true);
+    			field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 3.4F, true);
     		// A block that outlasts the blasts (bedrock, obsidian) ends the digging.
     		if (par1MovingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK && !field_70170_p.func_147437_c(par1MovingObjectPosition.field_72311_b, par1MovingObjectPosition.field_72312_c, par1MovingObjectPosition.field_72309_d))
     			func_70106_y();
