@@ -36,11 +36,8 @@ public class EntityGrenade extends EntityThrowable
     	if (!this.field_70170_p.field_72995_K)
     	{
     		func_70106_y();
-    		if (!this.field_70170_p.field_72995_K)
-    		{
-    			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.4F, true);
-    			func_70106_y();
-    		}
+    		this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.4F, true);
+    		func_70106_y();
     	}
     }
 }

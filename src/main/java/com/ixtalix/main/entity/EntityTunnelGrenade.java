@@ -39,8 +39,7 @@ public class EntityTunnelGrenade extends EntityThrowable
     	// One more call of the same kind runs only when field_72995_K is false.
     	if (!field_70170_p.field_72995_K)
     	{
-    		if (!field_70170_p.field_72995_K)
-    			field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 3.4F, true);
+    		field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 3.4F, true);
     		// A block that outlasts the blasts (bedrock, obsidian) ends the digging.
     		if (par1MovingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK && !field_70170_p.func_147437_c(par1MovingObjectPosition.field_72311_b, par1MovingObjectPosition.field_72312_c, par1MovingObjectPosition.field_72309_d))
     			func_70106_y();
