@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class GunTab extends CreativeTabs {
 
-	public GunTab(String lable) {
-		super(lable);
+	public GunTab(String label) {
+		super(label);
 		this.func_78025_a("gun.png");
 	}
 

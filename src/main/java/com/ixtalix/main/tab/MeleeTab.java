@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class MeleeTab extends CreativeTabs {
 
-	public MeleeTab(String lable) {
-		super(lable);
+	public MeleeTab(String label) {
+		super(label);
 		this.func_78025_a("gun.png");
 	}
 

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class SoggMiscTab extends CreativeTabs {
 
-	public SoggMiscTab(String lable) {
-		super(lable);
+	public SoggMiscTab(String label) {
+		super(label);
 		this.func_78025_a("gun.png");
 	}
 
